@@ -1,0 +1,6 @@
+// Stand-in for the AdColony SDK's com.adcolony.sdk.AdColonyCustomMessage, which no registry here serves.
+package com.adcolony.sdk;
+
+public class AdColonyCustomMessage
+{
+}
