@@ -122,7 +122,7 @@ static void call (ffi_cif *cif, void *ret, void **args, void *data)
 		(*env)->PopLocalFrame (env, NULL);
 		return;
 	}
-	if (kind == 'L' || kind == '[') {
+	if (kind == 'L') {
 		*(jobject *) ret = (*env)->PopLocalFrame (env, result);
 		return;
 	}
