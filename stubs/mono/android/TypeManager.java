@@ -5,14 +5,14 @@ package mono.android;
 
 import java.lang.reflect.InvocationHandler;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.BiFunction;
 
 public class TypeManager
 {
-	private static final Map<String, BiFunction<String, Object[], InvocationHandler>> types = new HashMap<> ();
+	private static final Map<String, BiFunction<String, Object[], InvocationHandler>> types = new ConcurrentHashMap<> ();
 	private static final Map<Object, InvocationHandler> peers = Collections.synchronizedMap (new WeakHashMap<> ());
 
 	/**
@@ -20,17 +20,14 @@ public class TypeManager
 	 * joined by ':') and the arguments, and gives the managed peer, which receives each call as (the Java
 	 * object, the native method, the arguments) and returns the result.
 	 */
-	public static synchronized void load (String managedType, BiFunction<String, Object[], InvocationHandler> constructor)
+	public static void load (String managedType, BiFunction<String, Object[], InvocationHandler> constructor)
 	{
 		types.put (managedType, constructor);
 	}
 
 	public static void Activate (String typeName, String sig, Object instance, Object[] args)
 	{
-		BiFunction<String, Object[], InvocationHandler> constructor;
-		synchronized (TypeManager.class) {
-			constructor = types.get (typeName);
-		}
+		BiFunction<String, Object[], InvocationHandler> constructor = types.get (typeName);
 		if (constructor == null)
 			throw new IllegalStateException ("managed type " + typeName + " is not loaded, so " + instance.getClass ().getName () + " has no managed peer");
 		peers.put (instance, constructor.apply (sig, args));
