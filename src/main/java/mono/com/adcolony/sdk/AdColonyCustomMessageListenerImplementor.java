@@ -27,12 +27,12 @@ public class AdColonyCustomMessageListenerImplementor
 	}
 
 
-	public void onAdColonyCustomMessage (com.adcolony.sdk.AdColonyCustomMessage p0)
+	public void onAdColonyCustomMessage (com.adcolony.sdk.AdColonyCustomMessage message)
 	{
-		n_onAdColonyCustomMessage (p0);
+		n_onAdColonyCustomMessage (message);
 	}
 
-	private native void n_onAdColonyCustomMessage (com.adcolony.sdk.AdColonyCustomMessage p0);
+	private native void n_onAdColonyCustomMessage (com.adcolony.sdk.AdColonyCustomMessage message);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

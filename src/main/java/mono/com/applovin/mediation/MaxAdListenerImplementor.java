@@ -34,52 +34,52 @@ public class MaxAdListenerImplementor
 	}
 
 
-	public void onAdClicked (com.applovin.mediation.MaxAd p0)
+	public void onAdClicked (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdClicked (p0);
+		n_onAdClicked (ad);
 	}
 
-	private native void n_onAdClicked (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdClicked (com.applovin.mediation.MaxAd ad);
 
 
-	public void onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1)
+	public void onAdDisplayFailed (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxError error)
 	{
-		n_onAdDisplayFailed (p0, p1);
+		n_onAdDisplayFailed (ad, error);
 	}
 
-	private native void n_onAdDisplayFailed (com.applovin.mediation.MaxAd p0, com.applovin.mediation.MaxError p1);
+	private native void n_onAdDisplayFailed (com.applovin.mediation.MaxAd ad, com.applovin.mediation.MaxError error);
 
 
-	public void onAdDisplayed (com.applovin.mediation.MaxAd p0)
+	public void onAdDisplayed (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdDisplayed (p0);
+		n_onAdDisplayed (ad);
 	}
 
-	private native void n_onAdDisplayed (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdDisplayed (com.applovin.mediation.MaxAd ad);
 
 
-	public void onAdHidden (com.applovin.mediation.MaxAd p0)
+	public void onAdHidden (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdHidden (p0);
+		n_onAdHidden (ad);
 	}
 
-	private native void n_onAdHidden (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdHidden (com.applovin.mediation.MaxAd ad);
 
 
-	public void onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1)
+	public void onAdLoadFailed (java.lang.String adUnitId, com.applovin.mediation.MaxError error)
 	{
-		n_onAdLoadFailed (p0, p1);
+		n_onAdLoadFailed (adUnitId, error);
 	}
 
-	private native void n_onAdLoadFailed (java.lang.String p0, com.applovin.mediation.MaxError p1);
+	private native void n_onAdLoadFailed (java.lang.String adUnitId, com.applovin.mediation.MaxError error);
 
 
-	public void onAdLoaded (com.applovin.mediation.MaxAd p0)
+	public void onAdLoaded (com.applovin.mediation.MaxAd ad)
 	{
-		n_onAdLoaded (p0);
+		n_onAdLoaded (ad);
 	}
 
-	private native void n_onAdLoaded (com.applovin.mediation.MaxAd p0);
+	private native void n_onAdLoaded (com.applovin.mediation.MaxAd ad);
 
 	/**
 	 * Created on first use. Objects added stay reachable from this peer until cleared.

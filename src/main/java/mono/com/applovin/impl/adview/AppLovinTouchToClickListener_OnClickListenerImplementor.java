@@ -26,12 +26,12 @@ public class AppLovinTouchToClickListener_OnClickListenerImplementor
 	}
 
 
-	public void onClick (android.view.View p0, android.graphics.PointF p1)
+	public void onClick (android.view.View view, android.graphics.PointF point)
 	{
-		n_onClick (p0, p1);
+		n_onClick (view, point);
 	}
 
-	private native void n_onClick (android.view.View p0, android.graphics.PointF p1);
+	private native void n_onClick (android.view.View view, android.graphics.PointF point);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -30,12 +30,12 @@ public class MaxAdapter_OnCompletionListenerImplementor
 	/**
 	 * Passes both arguments straight to the managed handler registered above.
 	 */
-	public void onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus p0, java.lang.String p1)
+	public void onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, java.lang.String errorMessage)
 	{
-		n_onCompletion (p0, p1);
+		n_onCompletion (status, errorMessage);
 	}
 
-	private native void n_onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus p0, java.lang.String p1);
+	private native void n_onCompletion (com.applovin.mediation.adapter.MaxAdapter.InitializationStatus status, java.lang.String errorMessage);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

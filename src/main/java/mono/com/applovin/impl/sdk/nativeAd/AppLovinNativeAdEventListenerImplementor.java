@@ -25,14 +25,14 @@ public class AppLovinNativeAdEventListenerImplementor
 	}
 
 
-	public void onNativeAdClicked (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd p0)
+	public void onNativeAdClicked (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd nativeAd)
 	{
 		// The ad is forwarded as is. There is no null check here, so a null ad reaches the native
 		// side.
-		n_onNativeAdClicked (p0);
+		n_onNativeAdClicked (nativeAd);
 	}
 
-	private native void n_onNativeAdClicked (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd p0);
+	private native void n_onNativeAdClicked (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd nativeAd);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

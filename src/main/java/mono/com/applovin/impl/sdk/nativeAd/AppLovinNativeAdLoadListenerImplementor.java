@@ -26,22 +26,22 @@ public class AppLovinNativeAdLoadListenerImplementor
 	}
 
 
-	public void onNativeAdLoadFailed (int p0)
+	public void onNativeAdLoadFailed (int errorCode)
 	{
 		// The int error code crosses to native code unchanged; zero and negative values are not
 		// filtered.
-		n_onNativeAdLoadFailed (p0);
+		n_onNativeAdLoadFailed (errorCode);
 	}
 
-	private native void n_onNativeAdLoadFailed (int p0);
+	private native void n_onNativeAdLoadFailed (int errorCode);
 
 
-	public void onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd p0)
+	public void onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd nativeAd)
 	{
-		n_onNativeAdLoaded (p0);
+		n_onNativeAdLoaded (nativeAd);
 	}
 
-	private native void n_onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd p0);
+	private native void n_onNativeAdLoaded (com.applovin.impl.sdk.nativeAd.AppLovinNativeAd nativeAd);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)
